@@ -1,0 +1,50 @@
+package com.evlalia.proxy;
+
+import com.evlalia.webservices.stubs.jaxrpc.ParameterInfo2;
+
+import java.rmi.RemoteException;
+
+abstract class ComponentOperations {
+	
+	abstract    String[] listCategories()throws RemoteException;
+
+	abstract    void createFolder(String newFolderPath)throws RemoteException;
+	
+	abstract    void deleteFolder(String path)throws RemoteException;
+	
+	abstract    void moveComponent(String oldPath, String newPath)throws RemoteException;
+	
+	abstract    void copyComponent(String oldPath, String newPath)throws RemoteException;
+	
+	abstract    String getComponentXml (String path)throws RemoteException;
+	
+	abstract    String[] listSubfolders(String folderPath)throws RemoteException;
+	
+	/**
+	 * Delegates to listSubfolders, so overriding listSubfolders changes both methods.
+	 */
+	String[] getSubfolders(String folderPath)throws RemoteException {	return listSubfolders(folderPath);	}
+	
+	abstract    String[] listParameters(String componentName)throws RemoteException ;
+
+	abstract    ComponentInfo getComponentInfo(String componentName)throws RemoteException;
+	
+	/**
+	 * Delegates to getComponentInfo.
+	 */
+	ComponentInfo describeComponent(String componentName)throws RemoteException{	return getComponentInfo(componentName);	}
+
+	/**
+	 * Returns null unless a subclass overrides it.
+	 */
+	ParameterInfo2 getParameterInfo(String componentName, String parameterName, int valueIndex)throws RemoteException{	return null;}
+	
+	/**
+	 * Returns null unless a subclass overrides it. Callers must handle null from this and
+	 * getParameterInfo.
+	 */
+	String getParameterDefault(String paramValue) throws RemoteException{return null;}
+	
+	abstract    String getRootFolder() throws RemoteException;
+	
+}

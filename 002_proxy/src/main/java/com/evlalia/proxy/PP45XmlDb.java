@@ -1,0 +1,96 @@
+package com.evlalia.proxy;
+
+import com.evlalia.webservices.stubs.pp45.EvlaLiaXMLDBPortType;
+import com.evlalia.webservices.stubs.pp45.EvlaLiaXMLDB_Impl;
+
+import java.rmi.RemoteException;
+
+import javax.xml.rpc.Stub;
+
+/**
+ * ComponentOperations implementation for the JAXRPC XMLDB service.
+ */
+final class PP45XmlDb extends ComponentOperations {
+
+    /** JAXRPC web services interface */
+    private EvlaLiaXMLDBPortType xmlDbPort;
+    /** Session ID */
+    private String sessionId;
+
+    
+    //Constructors
+    
+    
+    PP45XmlDb(String endpoint,String sessionId) {
+        // Every XMLDB call on this instance sends this session ID.
+        this.sessionId = sessionId;
+        Stub stub = (Stub) new EvlaLiaXMLDB_Impl().getEvlaLiaXMLDB();
+        stub._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,endpoint);
+        xmlDbPort = (EvlaLiaXMLDBPortType)stub;
+    }
+    
+    
+    //Methods
+    
+    
+    @Override
+    final String [] listCategories() throws RemoteException {
+        return xmlDbPort.getCalculableProperties(sessionId);
+    }
+    
+    @Override
+    final void createFolder(String folder) throws RemoteException {
+        xmlDbPort.createFolder(sessionId,folder);
+    }
+    
+    @Override
+    final void deleteFolder(String folder) throws RemoteException {
+        // Recursive flag is always true, so contents are removed with the folder.
+        xmlDbPort.deleteFolder(sessionId,folder,true);
+    }
+    
+    @Override
+    final void moveComponent(String sourceFolder,String destFolder)
+        throws RemoteException {
+        // moveComponent calls moveFolder on the port.
+        xmlDbPort.moveFolder(sessionId,sourceFolder,destFolder);
+    }
+    
+    @Override
+    final void copyComponent(String sourceComponent,String destFolder)
+        throws RemoteException {
+        // copyComponent calls moveComponent on the port.
+        xmlDbPort.moveComponent(sessionId,sourceComponent,destFolder);
+    }
+    
+    @Override
+    final String getComponentXml(String folder) throws RemoteException {
+        // Returns the result of findComponentPath.
+        return xmlDbPort.findComponentPath(sessionId,folder);
+    }
+    
+    @Override
+    final String [] listSubfolders(String folder) throws RemoteException {
+        // listSubfolders returns component names.
+        return xmlDbPort.getComponentNames(sessionId,folder);
+    }
+    
+    @Override
+    final String [] listParameters(String folder) throws RemoteException {
+        // listParameters returns folder names.
+        return xmlDbPort.getFolderNames(sessionId,folder);
+    }
+    
+    @Override
+    final ComponentInfo getComponentInfo(String folder) throws RemoteException {
+        // Passes this so the ComponentInfo can make later XMLDB calls through it.
+        return new ComponentInfo(xmlDbPort.getComponentInfo(sessionId,folder),this);
+    }
+    
+    @Override
+    final String getRootFolder() throws RemoteException {
+        // The root folder is whatever findUser returns for the session.
+        return xmlDbPort.findUser(sessionId);
+    }
+    
+}

@@ -1,0 +1,67 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Sets the data member of the response struct once a multi-ref base64 value has been resolved.
+ */
+public class EvlaLiaFilePortType_DownloadPartialFile_ResponseStruct_SOAPBuilder implements SOAPInstanceBuilder {
+	
+	private com.evlalia.webservices.stubs.jaxrpc.EvlaLiaFilePortType_DownloadPartialFile_ResponseStruct _instance;
+	private byte[] data;
+	public void setData(byte[] tmp) { data = tmp; }
+	private static final int dataIndex = 0;
+	
+	public EvlaLiaFilePortType_DownloadPartialFile_ResponseStruct_SOAPBuilder() {
+	}
+	
+	public int memberGateType(int memberIndex) {
+		switch (memberIndex) {
+			case 0:
+				return 6;
+			default:
+				throw new IllegalArgumentException();
+		}
+	}
+	
+	public void construct() {
+	}
+	
+	/**
+	 * Only dataIndex is accepted, and other indexes throw IllegalArgumentException. Checked
+	 * exceptions are wrapped in DeserializationException, and runtime ones pass through.
+	 */
+	public void setMember(int index, Object value) {
+		try {
+			switch (index) {
+				case dataIndex:
+					{
+						_instance.setData(
+							(byte[])value);
+						break;
+					}
+				default:
+					throw new IllegalArgumentException();
+			}
+		}
+		catch (RuntimeException e) {
+			throw e;
+		}
+		catch (Exception e) {
+			throw new DeserializationException(new LocalizableExceptionAdapter(e));
+		}
+	}
+	
+	public void initialize() {
+	}
+	
+	public void setInstance(Object obj) {
+		_instance = (com.evlalia.webservices.stubs.jaxrpc.EvlaLiaFilePortType_DownloadPartialFile_ResponseStruct)obj;
+	}
+	
+	public Object getInstance() {
+		return (Object)_instance;
+	}
+}

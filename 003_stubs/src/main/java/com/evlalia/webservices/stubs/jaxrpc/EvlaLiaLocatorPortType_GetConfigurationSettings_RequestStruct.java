@@ -1,0 +1,7 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+/**
+ * Has no members, so the request carries no parameters.
+ */
+public class EvlaLiaLocatorPortType_GetConfigurationSettings_RequestStruct {
+}

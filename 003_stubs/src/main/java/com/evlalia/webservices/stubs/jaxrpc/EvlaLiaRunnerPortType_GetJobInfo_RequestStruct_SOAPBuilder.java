@@ -1,0 +1,94 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Sets a GetJobInfo request member whose value was still pending when its element was read.
+ * setInstance must be called before setMember, or setMember hits a null instance.
+ */
+public class EvlaLiaRunnerPortType_GetJobInfo_RequestStruct_SOAPBuilder implements SOAPInstanceBuilder {
+
+    // Member variables for holding values deserialized 
+    // early, i.e. before they can be set on the 
+    // instance object.
+
+    private String sessionID;
+    private String jobID;
+
+    // Constants representing member names
+    private static final int mySESSIONID_INDEX = 0;
+    private static final int myJOBID_INDEX = 1;
+
+    private EvlaLiaRunnerPortType_GetJobInfo_RequestStruct _instance;
+
+    // Constructor
+    public EvlaLiaRunnerPortType_GetJobInfo_RequestStruct_SOAPBuilder() {
+    }
+
+    public void setSessionID(java.lang.String sessionID) { 
+        this.sessionID = sessionID;
+    }
+    public void setJobID(java.lang.String jobID) { 
+        this.jobID = jobID;
+    }
+
+    /**
+     * Both members report the same gate type. Any other index throws IllegalArgumentException.
+     */
+    public int memberGateType(int memberIndex) {
+        switch (memberIndex) {
+	  
+            case mySESSIONID_INDEX : 
+                return 6;
+	  
+            case myJOBID_INDEX : 
+                return 6;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Writes straight to the instance. Runtime exceptions, such as a ClassCastException for a
+     * non-string member, pass through unchanged; checked ones are wrapped in
+     * DeserializationException.
+     */
+    public void setMember(int memberIndex, Object member) {
+        try {
+            switch (memberIndex) {
+	  
+                case mySESSIONID_INDEX : 
+                    _instance.setSessionID((java.lang.String)member);
+                    break;
+	  
+                case myJOBID_INDEX : 
+                    _instance.setJobID((java.lang.String)member);
+                    break;
+                default:
+                    throw new IllegalArgumentException();
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        }
+    }
+
+    public void setInstance(Object instance) {
+        _instance = (EvlaLiaRunnerPortType_GetJobInfo_RequestStruct)instance;
+    }
+
+    public Object getInstance() {
+        return _instance;
+    }
+
+    /**
+     * Both are empty because the instance is supplied through setInstance and filled by setMember.
+     */
+    public void construct() {
+    }
+    public void initialize() {
+    }
+}

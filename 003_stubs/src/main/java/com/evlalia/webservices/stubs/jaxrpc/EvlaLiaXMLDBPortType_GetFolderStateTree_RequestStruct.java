@@ -1,0 +1,34 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+/**
+ * Request values for GetFolderStateTree. No constructor or setter checks them, so either string
+ * may stay null.
+ */
+public class EvlaLiaXMLDBPortType_GetFolderStateTree_RequestStruct {
+    protected String sessionID;
+    protected String folder;
+    
+    public EvlaLiaXMLDBPortType_GetFolderStateTree_RequestStruct() {
+    }
+    
+    public EvlaLiaXMLDBPortType_GetFolderStateTree_RequestStruct(String sessionID, String folder) {
+        this.sessionID = sessionID;
+        this.folder = folder;
+    }
+    
+    public String getSessionID() {
+        return sessionID;
+    }
+    
+    public void setSessionID(String sessionID) {
+        this.sessionID = sessionID;
+    }
+    
+    public String getFolder() {
+        return folder;
+    }
+    
+    public void setFolder(String folder) {
+        this.folder = folder;
+    }
+}

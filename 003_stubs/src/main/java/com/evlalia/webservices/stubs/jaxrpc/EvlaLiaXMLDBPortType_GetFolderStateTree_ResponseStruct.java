@@ -1,0 +1,23 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+/**
+ * Holds the folder XML as raw bytes. The array is stored and returned as given, not copied.
+ */
+public class EvlaLiaXMLDBPortType_GetFolderStateTree_ResponseStruct {
+    protected byte[] folderXML;
+    
+    public EvlaLiaXMLDBPortType_GetFolderStateTree_ResponseStruct() {
+    }
+    
+    public EvlaLiaXMLDBPortType_GetFolderStateTree_ResponseStruct(byte[] folderXML) {
+        this.folderXML = folderXML;
+    }
+    
+    public byte[] getFolderXML() {
+        return folderXML;
+    }
+    
+    public void setFolderXML(byte[] folderXML) {
+        this.folderXML = folderXML;
+    }
+}

@@ -1,0 +1,39 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+/**
+ * Holds the two members of an UnRegisterComponent request. A field stays null when its element is
+ * missing from the message, because deserialization only sets what it reads.
+ */
+public class EvlaLiaXMLDBPortType_UnRegisterComponent_RequestStruct
+{
+    protected java.lang.String sessionID;
+    protected java.lang.String fullComponentPath;
+
+    public EvlaLiaXMLDBPortType_UnRegisterComponent_RequestStruct() {
+    }
+
+    public EvlaLiaXMLDBPortType_UnRegisterComponent_RequestStruct(java.lang.String sessionID, java.lang.String fullComponentPath) {
+        this.sessionID = sessionID;
+        this.fullComponentPath = fullComponentPath;
+    }
+
+
+    public java.lang.String getSessionID() {
+        return sessionID;
+    }
+
+
+    public void setSessionID(java.lang.String sessionID) {
+        this.sessionID = sessionID;
+    }
+
+
+    public java.lang.String getFullComponentPath() {
+        return fullComponentPath;
+    }
+
+
+    public void setFullComponentPath(java.lang.String fullComponentPath) {
+        this.fullComponentPath = fullComponentPath;
+    }
+}

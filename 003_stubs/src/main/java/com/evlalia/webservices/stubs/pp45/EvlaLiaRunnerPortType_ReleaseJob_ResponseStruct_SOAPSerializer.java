@@ -1,0 +1,51 @@
+package com.evlalia.webservices.stubs.pp45;
+
+import com.sun.xml.rpc.streaming.XMLReader;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Serializer for the empty ReleaseJob response. A read accepts only an element that closes at
+ * once, and a write adds no children.
+ */
+public class EvlaLiaRunnerPortType_ReleaseJob_ResponseStruct_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
+    public EvlaLiaRunnerPortType_ReleaseJob_ResponseStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+    }
+
+    public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
+      com.evlalia.webservices.stubs.pp45.EvlaLiaRunnerPortType_ReleaseJob_ResponseStruct instance = new com.evlalia.webservices.stubs.pp45.EvlaLiaRunnerPortType_ReleaseJob_ResponseStruct();
+
+      boolean isComplete = true;
+
+      // Moves past the start tag. With no members, the next event must be the end tag.
+      reader.nextElementContent();
+
+      // Any child element makes this check fail rather than being ignored.
+      com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+
+      // isComplete is never cleared, so this always returns the new instance.
+      return isComplete ? instance : (Object)state;
+    }
+
+    /**
+     * Empty override, so the incoming element name is accepted without a check.
+     */
+    protected void verifyName(XMLReader reader, QName name) throws Exception {
+    }
+
+    public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+      com.evlalia.webservices.stubs.pp45.EvlaLiaRunnerPortType_ReleaseJob_ResponseStruct instance = (com.evlalia.webservices.stubs.pp45.EvlaLiaRunnerPortType_ReleaseJob_ResponseStruct)obj;
+
+
+    }
+
+    public void doSerializeInstance(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+      com.evlalia.webservices.stubs.pp45.EvlaLiaRunnerPortType_ReleaseJob_ResponseStruct instance = (com.evlalia.webservices.stubs.pp45.EvlaLiaRunnerPortType_ReleaseJob_ResponseStruct)obj;
+
+
+    }
+}

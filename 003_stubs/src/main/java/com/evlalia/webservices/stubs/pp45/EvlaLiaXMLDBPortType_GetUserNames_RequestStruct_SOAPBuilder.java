@@ -1,0 +1,60 @@
+package com.evlalia.webservices.stubs.pp45;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Receives the sessionID value once it becomes available later in the message and copies it into
+ * the instance passed to setInstance.
+ */
+public class EvlaLiaXMLDBPortType_GetUserNames_RequestStruct_SOAPBuilder implements SOAPInstanceBuilder{
+    public EvlaLiaXMLDBPortType_GetUserNames_RequestStruct_SOAPBuilder(){
+    }
+    private EvlaLiaXMLDBPortType_GetUserNames_RequestStruct _instance;
+    private String sessionID;
+    private static final int mySESSIONID_INDEX=0;
+    public void setSessionID(String value){
+        sessionID=value;
+    }
+    /**
+     * Only index 0 is valid; any other index is rejected.
+     */
+    public int memberGateType(int index){
+        switch(index){
+            case mySESSIONID_INDEX:
+                return 6;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+    public void construct(){
+    }
+    /**
+     * setInstance must run first, otherwise _instance is null here. Runtime exceptions pass
+     * through unchanged, and checked exceptions are wrapped in a DeserializationException.
+     */
+    public void setMember(int index,Object value){
+        try{
+            switch(index){
+                case mySESSIONID_INDEX:
+                    _instance.setSessionID((String)value);
+                    break;
+                default:
+                    throw new IllegalArgumentException();
+            }
+        }catch(RuntimeException e){
+            throw e;
+        }catch(Exception e){
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        }
+    }
+    public void initialize(){
+    }
+    public void setInstance(Object _inst){
+        _instance=(EvlaLiaXMLDBPortType_GetUserNames_RequestStruct)_inst;
+    }
+    public Object getInstance(){
+        return _instance;
+    }
+}
