@@ -81,7 +81,7 @@ public class EvlaLiaFilePortType_ListMethods_RequestStruct_SOAPSerializer
 
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       EvlaLiaFilePortType_ListMethods_RequestStruct instance = (EvlaLiaFilePortType_ListMethods_RequestStruct)obj;
-      this.stringSerializer.serialize(instance.getSessionID(), sessionIDQName, (Object)null, writer, context);
+      this.stringSerializer.serialize(instance.getSessionID(), sessionIDQName, null, writer, context);
    }
 
    static {

@@ -77,7 +77,7 @@ public class EvlaLiaFilePortType_ListMethods_ResponseStruct_SOAPSerializer
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       EvlaLiaFilePortType_ListMethods_ResponseStruct instance = (EvlaLiaFilePortType_ListMethods_ResponseStruct)obj;
       // Always written under methodsQName, although reading does not ask for that name.
-      this.stringSerializer.serialize(instance.getMethods(), methodsQName, (Object)null, writer, context);
+      this.stringSerializer.serialize(instance.getMethods(), methodsQName, null, writer, context);
    }
 
    static {

@@ -132,9 +132,9 @@ public class EvlaLiaFilePortType_MoveFile_RequestStruct_SOAPSerializer
     */
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       EvlaLiaFilePortType_MoveFile_RequestStruct instance = (EvlaLiaFilePortType_MoveFile_RequestStruct)obj;
-      this.stringSerializer.serialize(instance.getSessionID(), sessionIDQName, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getCurFilePath(), curFilePathQName, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getNewFilePath(), newFilePathQName, (Object)null, writer, context);
+      this.stringSerializer.serialize(instance.getSessionID(), sessionIDQName, null, writer, context);
+      this.stringSerializer.serialize(instance.getCurFilePath(), curFilePathQName, null, writer, context);
+      this.stringSerializer.serialize(instance.getNewFilePath(), newFilePathQName, null, writer, context);
    }
 
    static {

@@ -152,10 +152,10 @@ public class EvlaLiaFilePortType_UploadFileZipped_RequestStruct_SOAPSerializer
 	 */
 	public void doSerializeInstance(Object instance, XMLWriter xmlWriter, SOAPSerializationContext soapSerializationContext) throws Exception {
 	  EvlaLiaFilePortType_UploadFileZipped_RequestStruct object = (EvlaLiaFilePortType_UploadFileZipped_RequestStruct)instance;
-      this.stringSerializer.serialize(object.getSessionID(), SESSIONID_QNAME, (Object)null, xmlWriter, soapSerializationContext);
-      this.stringSerializer.serialize(object.getDestinationPath(), DESTINATIONPATH_QNAME, (Object)null, xmlWriter, soapSerializationContext);
-      this.base64BinarySerializer.serialize(object.getZippedData(), ZIPPEDDATA_QNAME, (Object)null, xmlWriter, soapSerializationContext);
+      this.stringSerializer.serialize(object.getSessionID(), SESSIONID_QNAME, null, xmlWriter, soapSerializationContext);
+      this.stringSerializer.serialize(object.getDestinationPath(), DESTINATIONPATH_QNAME, null, xmlWriter, soapSerializationContext);
+      this.base64BinarySerializer.serialize(object.getZippedData(), ZIPPEDDATA_QNAME, null, xmlWriter, soapSerializationContext);
       // The primitive is boxed because the member serializer takes an Object.
-      this.booleanSerializer.serialize(new Boolean(object.isAppend()), APPEND_QNAME, (Object)null, xmlWriter, soapSerializationContext);
+      this.booleanSerializer.serialize(new Boolean(object.isAppend()), APPEND_QNAME, null, xmlWriter, soapSerializationContext);
 	}
 }

@@ -143,9 +143,9 @@ public class EvlaLiaFilePortType_UploadFile_RequestStruct_SOAPSerializer
 	 */
 	public void doSerializeInstance(Object instance, XMLWriter xmlWriter, SOAPSerializationContext soapSerializationContext) throws Exception {
 	  EvlaLiaFilePortType_UploadFile_RequestStruct object = (EvlaLiaFilePortType_UploadFile_RequestStruct)instance;
-      this.stringSerializer.serialize(object.getSessionID(), SESSIONID_QNAME, (Object)null, xmlWriter, soapSerializationContext);
-      this.stringSerializer.serialize(object.getDestinationPath(), DESTINATIONPATH_QNAME, (Object)null, xmlWriter, soapSerializationContext);
-      this.base64BinarySerializer.serialize(object.getData(), DATA_QNAME, (Object)null, xmlWriter, soapSerializationContext);
-      this.booleanSerializer.serialize(new Boolean(object.isAppend()), APPEND_QNAME, (Object)null, xmlWriter, soapSerializationContext);
+      this.stringSerializer.serialize(object.getSessionID(), SESSIONID_QNAME, null, xmlWriter, soapSerializationContext);
+      this.stringSerializer.serialize(object.getDestinationPath(), DESTINATIONPATH_QNAME, null, xmlWriter, soapSerializationContext);
+      this.base64BinarySerializer.serialize(object.getData(), DATA_QNAME, null, xmlWriter, soapSerializationContext);
+      this.booleanSerializer.serialize(new Boolean(object.isAppend()), APPEND_QNAME, null, xmlWriter, soapSerializationContext);
 	}
 }

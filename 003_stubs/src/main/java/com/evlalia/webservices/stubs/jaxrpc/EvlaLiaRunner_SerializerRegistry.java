@@ -1,6 +1,7 @@
 package com.evlalia.webservices.stubs.jaxrpc;
 
 import com.sun.xml.rpc.client.BasicService;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.ObjectArraySerializer;
 import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
 import com.sun.xml.rpc.encoding.SerializerConstants;
@@ -43,7 +44,8 @@ public class EvlaLiaRunner_SerializerRegistry implements SerializerConstants {
 			// would register the previous block's value.
 			Class destClass;
 			QName xmlType;
-			Serializer s, sUnreferenceable, sReferenceable;
+			CombinedSerializer s;
+			Serializer sUnreferenceable, sReferenceable;
 
 			registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
 			// Every registration in this method goes into this mapping, which is keyed by the SOAP

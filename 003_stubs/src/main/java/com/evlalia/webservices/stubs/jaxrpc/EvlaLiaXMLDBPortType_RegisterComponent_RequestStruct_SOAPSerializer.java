@@ -137,8 +137,8 @@ public class EvlaLiaXMLDBPortType_RegisterComponent_RequestStruct_SOAPSerializer
         EvlaLiaXMLDBPortType_RegisterComponent_RequestStruct instance = (EvlaLiaXMLDBPortType_RegisterComponent_RequestStruct)obj;
         // The order is fixed regardless of the order in which the values were read. Null fields
         // are passed to the member serializer as they are.
-        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSessionID(), ns1_sessionID_QNAME, (Object)null, writer, context);
-        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getFolder(), ns1_folder_QNAME, (Object)null, writer, context);
-        this.ns2_myns2_base64Binary__byte_Base64Binary_Serializer.serialize(instance.getComponentXML(), ns1_componentXML_QNAME, (Object)null, writer, context);
+        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSessionID(), ns1_sessionID_QNAME, null, writer, context);
+        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getFolder(), ns1_folder_QNAME, null, writer, context);
+        this.ns2_myns2_base64Binary__byte_Base64Binary_Serializer.serialize(instance.getComponentXML(), ns1_componentXML_QNAME, null, writer, context);
     }
 }

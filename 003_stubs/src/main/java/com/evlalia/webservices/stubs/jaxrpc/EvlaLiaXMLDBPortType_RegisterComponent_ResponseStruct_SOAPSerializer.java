@@ -69,7 +69,7 @@ public class EvlaLiaXMLDBPortType_RegisterComponent_ResponseStruct_SOAPSerialize
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaXMLDBPortType_RegisterComponent_ResponseStruct instance = (EvlaLiaXMLDBPortType_RegisterComponent_ResponseStruct)obj;
         // Written under the name newComponentGUID, although any name is accepted when reading.
-        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getNewComponentGUID(), ns1_newComponentGUID_QNAME, (Object)null, writer, context);
+        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getNewComponentGUID(), ns1_newComponentGUID_QNAME, null, writer, context);
     }
 
     // Any element name is accepted for the response wrapper

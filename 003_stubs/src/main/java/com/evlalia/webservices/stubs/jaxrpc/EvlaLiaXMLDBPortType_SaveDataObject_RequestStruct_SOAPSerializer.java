@@ -134,8 +134,8 @@ public class EvlaLiaXMLDBPortType_SaveDataObject_RequestStruct_SOAPSerializer ex
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaXMLDBPortType_SaveDataObject_RequestStruct instance = (EvlaLiaXMLDBPortType_SaveDataObject_RequestStruct)obj;
         // Null fields are handed to the member serializer unchanged.
-        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSessionID(), ns1_sessionID_QNAME, (Object)null, writer, context);
-        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getName(), ns1_name_QNAME, (Object)null, writer, context);
-        this.ns2_myns2_base64Binary__byte_Base64Binary_Serializer.serialize(instance.getObjectXML(), ns1_objectXML_QNAME, (Object)null, writer, context);
+        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSessionID(), ns1_sessionID_QNAME, null, writer, context);
+        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getName(), ns1_name_QNAME, null, writer, context);
+        this.ns2_myns2_base64Binary__byte_Base64Binary_Serializer.serialize(instance.getObjectXML(), ns1_objectXML_QNAME, null, writer, context);
     }
 }

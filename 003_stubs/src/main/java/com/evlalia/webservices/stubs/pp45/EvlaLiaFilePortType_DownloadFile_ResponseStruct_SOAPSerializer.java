@@ -76,7 +76,7 @@ public class EvlaLiaFilePortType_DownloadFile_ResponseStruct_SOAPSerializer exte
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaFilePortType_DownloadFile_ResponseStruct instance = (EvlaLiaFilePortType_DownloadFile_ResponseStruct)obj;
-        base64BinarySerializer.serialize(instance.getData(), DATA_QNAME, (Object)null, writer, context);
+        base64BinarySerializer.serialize(instance.getData(), DATA_QNAME, null, writer, context);
     }
 
     protected void verifyName(XMLReader reader, QName name) throws Exception {

@@ -76,6 +76,6 @@ public class EvlaLiaFilePortType_GetEvlaLiaRoot_RequestStruct_SOAPSerializer ext
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaFilePortType_GetEvlaLiaRoot_RequestStruct instance = (EvlaLiaFilePortType_GetEvlaLiaRoot_RequestStruct)obj;
         // A null session id is still passed to the string serializer.
-        this.stringSerializer.serialize(instance.getSessionID(), SESSION_ID_QNAME, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getSessionID(), SESSION_ID_QNAME, null, writer, context);
     }
 }

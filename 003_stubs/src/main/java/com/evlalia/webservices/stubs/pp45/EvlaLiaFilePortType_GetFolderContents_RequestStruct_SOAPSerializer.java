@@ -109,7 +109,7 @@ public class EvlaLiaFilePortType_GetFolderContents_RequestStruct_SOAPSerializer 
      */
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaFilePortType_GetFolderContents_RequestStruct instance = (EvlaLiaFilePortType_GetFolderContents_RequestStruct)obj;
-        this.stringSerializer.serialize(instance.getSessionID(), SESSION_ID_QNAME, (Object)null, writer, context);
-        this.stringSerializer.serialize(instance.getFolderPath(), FOLDER_PATH_QNAME, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getSessionID(), SESSION_ID_QNAME, null, writer, context);
+        this.stringSerializer.serialize(instance.getFolderPath(), FOLDER_PATH_QNAME, null, writer, context);
     }
 }

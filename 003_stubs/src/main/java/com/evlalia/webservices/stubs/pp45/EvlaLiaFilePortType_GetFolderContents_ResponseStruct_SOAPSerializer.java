@@ -70,7 +70,7 @@ public class EvlaLiaFilePortType_GetFolderContents_ResponseStruct_SOAPSerializer
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaFilePortType_GetFolderContents_ResponseStruct instance = (EvlaLiaFilePortType_GetFolderContents_ResponseStruct)obj;
         // Writes the array under the unqualified name folderContents, even when it is null.
-        this.arrayOfFileDataSerializer.serialize(instance.getFolderContents(), FOLDER_CONTENTS_QNAME, (Object)null, writer, context);
+        this.arrayOfFileDataSerializer.serialize(instance.getFolderContents(), FOLDER_CONTENTS_QNAME, null, writer, context);
     }
 
     protected void verifyName(XMLReader reader, QName name) throws Exception {

@@ -82,6 +82,6 @@ public class EvlaLiaXMLDBPortType_GetFolderStateTree_ResponseStruct_SOAPSerializ
 
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaXMLDBPortType_GetFolderStateTree_ResponseStruct instanceCasted = (EvlaLiaXMLDBPortType_GetFolderStateTree_ResponseStruct)instance;
-        this.base64BinarySerializer.serialize(instanceCasted.getFolderXML(), folderXMLQName, (Object)null, writer, context);
+        this.base64BinarySerializer.serialize(instanceCasted.getFolderXML(), folderXMLQName, null, writer, context);
     }
 }

@@ -106,7 +106,7 @@ public class EvlaLiaXMLDBPortType_GetLastModifiedStamp_RequestStruct_SOAPSeriali
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaXMLDBPortType_GetLastModifiedStamp_RequestStruct instanceCasted = (EvlaLiaXMLDBPortType_GetLastModifiedStamp_RequestStruct)instance;
         // Elements are always written in this order: sessionID, then category.
-        this.stringSerializer.serialize(instanceCasted.getSessionID(), sessionIDQName, (Object)null, writer, context);
-        this.stringSerializer.serialize(instanceCasted.getCategory(), categoryQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instanceCasted.getSessionID(), sessionIDQName, null, writer, context);
+        this.stringSerializer.serialize(instanceCasted.getCategory(), categoryQName, null, writer, context);
     }
 }

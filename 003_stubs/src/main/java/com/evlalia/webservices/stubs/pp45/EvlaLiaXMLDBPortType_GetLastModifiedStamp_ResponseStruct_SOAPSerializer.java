@@ -63,6 +63,6 @@ public class EvlaLiaXMLDBPortType_GetLastModifiedStamp_ResponseStruct_SOAPSerial
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaXMLDBPortType_GetLastModifiedStamp_ResponseStruct instanceCasted = (EvlaLiaXMLDBPortType_GetLastModifiedStamp_ResponseStruct)instance;
         // The int is boxed because the child serializer takes an Object.
-        this.intSerializer.serialize(new Integer(instanceCasted.getLastModified()), lastModifiedQName, (Object)null, writer, context);
+        this.intSerializer.serialize(new Integer(instanceCasted.getLastModified()), lastModifiedQName, null, writer, context);
     }
 }

@@ -97,7 +97,7 @@ public class EvlaLiaXMLDBPortType_GetUserFolder_RequestStruct_SOAPSerializer ext
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         EvlaLiaXMLDBPortType_GetUserFolder_RequestStruct instanceCasted = (EvlaLiaXMLDBPortType_GetUserFolder_RequestStruct)instance;
         // Elements are always written as sessionID, then flags.
-        this.stringSerializer.serialize(instanceCasted.getSessionID(), sessionIDQName, (Object)null, writer, context);
-        this.intSerializer.serialize(new Integer(instanceCasted.getFlags()), flagsQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instanceCasted.getSessionID(), sessionIDQName, null, writer, context);
+        this.intSerializer.serialize(new Integer(instanceCasted.getFlags()), flagsQName, null, writer, context);
     }
 }

@@ -1,0 +1,17 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+/** JAX-RPC complex type. */
+public class EvlaLiaFilePortType_GetEvlaLiaRoot_ResponseStruct {
+    protected String param1;
+
+    public EvlaLiaFilePortType_GetEvlaLiaRoot_ResponseStruct() {
+    }
+
+    public String getParam1() {
+        return param1;
+    }
+
+    public void setParam1(String param1) {
+        this.param1 = param1;
+    }
+}

@@ -1,0 +1,17 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+/** JAX-RPC complex type. */
+public class EvlaLiaLocatorPortType_GetMessages_RequestStruct {
+    protected String sessionID;
+
+    public EvlaLiaLocatorPortType_GetMessages_RequestStruct() {
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String sessionID) {
+        this.sessionID = sessionID;
+    }
+}

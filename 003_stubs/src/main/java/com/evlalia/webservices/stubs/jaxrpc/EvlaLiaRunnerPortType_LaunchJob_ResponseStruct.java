@@ -1,0 +1,17 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+/** JAX-RPC complex type. */
+public class EvlaLiaRunnerPortType_LaunchJob_ResponseStruct {
+    protected String jobID;
+
+    public EvlaLiaRunnerPortType_LaunchJob_ResponseStruct() {
+    }
+
+    public String getJobID() {
+        return jobID;
+    }
+
+    public void setJobID(String jobID) {
+        this.jobID = jobID;
+    }
+}

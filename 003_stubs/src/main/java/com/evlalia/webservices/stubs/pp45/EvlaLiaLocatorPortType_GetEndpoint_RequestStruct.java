@@ -1,0 +1,17 @@
+package com.evlalia.webservices.stubs.pp45;
+
+/** JAX-RPC complex type. */
+public class EvlaLiaLocatorPortType_GetEndpoint_RequestStruct {
+    protected String name;
+
+    public EvlaLiaLocatorPortType_GetEndpoint_RequestStruct() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,17 @@
+package com.evlalia.webservices.stubs.pp45;
+
+/** JAX-RPC complex type. */
+public class EvlaLiaXMLDBPortType_FindComponentsForCalculableProperty_ResponseStruct {
+    protected String[] componentNames;
+
+    public EvlaLiaXMLDBPortType_FindComponentsForCalculableProperty_ResponseStruct() {
+    }
+
+    public String[] getComponentNames() {
+        return componentNames;
+    }
+
+    public void setComponentNames(String[] componentNames) {
+        this.componentNames = componentNames;
+    }
+}

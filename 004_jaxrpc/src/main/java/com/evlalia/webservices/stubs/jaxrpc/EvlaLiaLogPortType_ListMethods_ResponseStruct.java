@@ -1,0 +1,17 @@
+package com.evlalia.webservices.stubs.jaxrpc;
+
+/** JAX-RPC complex type. */
+public class EvlaLiaLogPortType_ListMethods_ResponseStruct {
+    protected String methods;
+
+    public EvlaLiaLogPortType_ListMethods_ResponseStruct() {
+    }
+
+    public String getMethods() {
+        return methods;
+    }
+
+    public void setMethods(String methods) {
+        this.methods = methods;
+    }
+}
