@@ -46,5 +46,16 @@ abstract class ComponentOperations {
 	String getParameterDefault(String paramValue) throws RemoteException{return null;}
 	
 	abstract    String getRootFolder() throws RemoteException;
+
+	abstract    String registerComponent(String folder, byte[] componentXml) throws RemoteException;
+
+	/**
+	 * Always throws unless overridden. Only bindings that override it take zipped components.
+	 */
+	String registerComponentZipped(String folder, byte[] zippedComponentXml) throws RemoteException {
+		throw new RemoteException("Zipped components cannot be registered on this server.");
+	}
+
+	abstract    void unRegisterComponent(String componentPath) throws RemoteException;
 	
 }

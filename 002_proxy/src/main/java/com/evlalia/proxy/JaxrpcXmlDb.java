@@ -93,5 +93,19 @@ class JaxrpcXmlDb extends ComponentOperations {
         return xmlDbPort.findUser(sessionId);
     }
 
-    
+    @Override
+    final String registerComponent(String folder,byte [] componentXml) throws RemoteException {
+        return xmlDbPort.registerComponent(sessionId,folder,componentXml);
+    }
+
+    @Override
+    final String registerComponentZipped(String folder,byte [] zippedComponentXml) throws RemoteException {
+        return xmlDbPort.registerComponentZipped(sessionId,folder,zippedComponentXml);
+    }
+
+    @Override
+    final void unRegisterComponent(String componentPath) throws RemoteException {
+        xmlDbPort.unRegisterComponent(sessionId,componentPath);
+    }
+
 }

@@ -92,5 +92,15 @@ final class PP45XmlDb extends ComponentOperations {
         // The root folder is whatever findUser returns for the session.
         return xmlDbPort.findUser(sessionId);
     }
-    
+
+    @Override
+    final String registerComponent(String folder,byte [] componentXml) throws RemoteException {
+        return xmlDbPort.registerComponent(sessionId,folder,componentXml);
+    }
+
+    @Override
+    final void unRegisterComponent(String componentPath) throws RemoteException {
+        xmlDbPort.unRegisterComponent(sessionId,componentPath);
+    }
+
 }

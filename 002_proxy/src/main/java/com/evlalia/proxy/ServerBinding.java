@@ -31,11 +31,11 @@ abstract class ServerBinding {
 		// The version must be non-null for the prefix checks.
 		String ver = probe.getServerVersion();
 		if (ver.startsWith("5.") ) {
-			return new ServerBindingV5(endpoint);
+			return new JaxrpcLocator(endpoint);
 		} 
 		
 		if (ver.startsWith("4.") ) {
-			return new ServerBindingV4(endpoint);
+			return new PP45Locator(endpoint);
 		}
 
 		throw new PipelinePilotException("Java Client SDK for Server 17.2.0.1361 is incompatible with server " + ver + ".");
