@@ -382,9 +382,8 @@ public final class RemoteFileManager
   }
 
 	/**
-	 * Smart file upload. Unless overwrite is set and the file is not found on
-	 * the server, the upload is skipped when the folder lists a file of the
-	 * same name and size.
+	 * Smart file upload. Unless overwrite is set, the upload is skipped when
+	 * the folder lists a file of the same name and size.
 	 *
 	 * @param destDir The server destination directory
 	 * @param scrFile The file to be uploaded. this file param is treated as a
@@ -404,9 +403,9 @@ public final class RemoteFileManager
 		String remainPath = "/" + scrFile.getName();
 
 		String resourceName = destDir + remainPath;
-		// Sizes are compared only when overwrite is false and doesFileExist reports no file. Every
+		// Sizes are compared only when overwrite is false and doesFileExist reports the file. Every
 		// other case goes to the forced upload.
-		if (!overwrite && (! doesFileExist(resourceName)) ) {
+		if (!overwrite && doesFileExist(resourceName) ) {
 			// compare the local file size with the size listed on the server
 			boolean different = true;
 			if (scrFile != null && scrFile.exists()) {
