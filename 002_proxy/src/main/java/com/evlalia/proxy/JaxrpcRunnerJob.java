@@ -103,6 +103,11 @@ implements Serializable {
     @Override
     final String runComponent(String user,String endpoint,Map propertyMap)
     throws RemoteException {
+        // Unlike the PP45 runner, the user is sent to launchJob.
+        return runnerPort.launchJob(sessionId,user,endpoint,toNameValuePairs(propertyMap));
+    }
+
+    static NameValuePair[] toNameValuePairs(Map propertyMap) {
         // Filled in key-set order. Keys must be String and values String[], or a
         // ClassCastException is thrown.
         NameValuePair values[] = new NameValuePair[propertyMap.size()];
@@ -117,8 +122,7 @@ implements Serializable {
             values[i] = nvp;
             i++;
         }
-        // Unlike the PP45 runner, the user is sent to launchJob.
-        return runnerPort.launchJob(sessionId,user,endpoint,values);
+        return values;
     }
     
     @Override

@@ -1,9 +1,12 @@
 package com.evlalia.proxy;
 
+import com.evlalia.webservices.stubs.jaxrpc.BlockingJobData;
+import com.evlalia.webservices.stubs.jaxrpc.NameValuePair;
 import com.evlalia.webservices.stubs.jaxrpc.ServerInfo;
 import com.evlalia.webservices.stubs.jaxrpc.VersionCompatibility;
 
 import java.rmi.RemoteException;
+import java.util.Map;
 
 /**
  * The binding to the newest servers: the JAXRPC locator, asked first whether it accepts this
@@ -38,5 +41,46 @@ class LatestServerBinding extends JaxrpcLocator {
             serverInfo = locatorPort.checkPipelinePilotClientVersion(CLIENT_VERSION);
         }
         return serverInfo.getServerVersion();
+    }
+
+    /** Hands out runners that create, run blocking and read web export results on the server. */
+    @Override
+    ServerOperations getServerOperations(String endpoint, String sessionId) throws RemoteException {
+        if (endpoint == null) {
+            endpoint = getProtocolName2("RUNNERENDPOINT");
+        }
+        if (!runnerCache.containsKey(endpoint)) {
+            runnerCache.put(endpoint, new LatestRunnerJob(endpoint, sessionId));
+        }
+        return super.getServerOperations(endpoint, sessionId);
+    }
+
+    /** The runner of the newest servers. */
+    static class LatestRunnerJob extends JaxrpcRunnerJob {
+
+        private static final long serialVersionUID = 555003513L;
+
+        LatestRunnerJob(String endpoint, String sessionId) {
+            super(endpoint, sessionId);
+        }
+
+        /** Creates a job on the server and returns its id. */
+        @Override
+        String getServerVersion() throws RemoteException {
+            return runnerPort.createJob(sessionId);
+        }
+
+        @Override
+        BlockingJobData runBlockingJob(String componentName, Map paramValues, int timeout, int logging)
+                throws RemoteException {
+            return runnerPort.launchBlockingJob(sessionId, componentName, toNameValuePairs(paramValues), timeout, logging);
+        }
+
+        /** The web export results, or null when the job has none. */
+        @Override
+        Map getExtraProperties(String id) throws RemoteException {
+            NameValuePair[] values = runnerPort.getJobResults2(sessionId, id, 0);
+            return (values == null) ? null : Job.toParameterMap(values);
+        }
     }
 }

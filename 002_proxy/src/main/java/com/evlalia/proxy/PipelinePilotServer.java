@@ -88,6 +88,24 @@ public class PipelinePilotServer {
 				getServiceEndpoint("FILEENDPOINT"), session.getSessionID()));
 	}
 
+	/** A job that runs the named protocol on the server's default runner once run is called. */
+	public Job createJob(String protocolName) throws PipelinePilotException {
+		try {
+			return new Job(this, protocolName, binding.getServerOperations(null, session.getSessionID()));
+		} catch (RemoteException e) {
+			throw new PipelinePilotException("Error finding the server's runner", e);
+		}
+	}
+
+	/** The session user's jobs on the server; showAll also reports jobs that cannot be listed. */
+	public Job[] listJobs(boolean showAll) throws PipelinePilotException {
+		try {
+			return binding.listJobs(this, showAll);
+		} catch (RemoteException e) {
+			throw new PipelinePilotException("Error listing the server's jobs", e);
+		}
+	}
+
 	/** The session's user name, as the server reports it. */
 	public String getUserName() throws PipelinePilotException {
 		if (session.getAttributes().isEmpty() && !session.getSessionInfo()) {
