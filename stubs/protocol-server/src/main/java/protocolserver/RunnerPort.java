@@ -44,12 +44,14 @@ final class RunnerPort {
 
     private final ProtocolServer server;
     private final File dataFolder;
+    private final XmldbPort xmldb;
     private final Map<String, Job> jobs = new LinkedHashMap<>();
     private int nextId = 1;
 
-    RunnerPort(ProtocolServer server, File dataFolder) {
+    RunnerPort(ProtocolServer server, File dataFolder, XmldbPort xmldb) {
         this.server = server;
         this.dataFolder = dataFolder;
+        this.xmldb = xmldb;
     }
 
     String answer(SoapMessage call) throws Exception {
@@ -102,8 +104,7 @@ final class RunnerPort {
                         : new SoapMessage.Typed("JobInfoDetail").with("info", info(job)));
             }
             case "GetJobComponentInfo":
-                job(call);
-                return call.response("return", null);
+                return call.response("return", xmldb.componentInfo(job(call).protocol));
             default:
                 throw new UnsupportedOperationException("Runner operation not served: " + call.operation);
         }

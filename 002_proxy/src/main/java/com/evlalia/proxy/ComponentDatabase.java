@@ -22,17 +22,21 @@ public class ComponentDatabase {
 		}
 	}
 
-	String doRegisterComponent(String folder, byte[] componentXml) throws PipelinePilotException {
+	/**
+	 * Takes the component zipped, as XmldbHelper.registerComponent names it, so it goes to the
+	 * server's zipped registration; doRegisterComponentZipped takes it unzipped.
+	 */
+	String doRegisterComponent(String folder, byte[] zippedComponentXml) throws PipelinePilotException {
 		try {
-			return operations.registerComponent(folder, componentXml);
+			return operations.registerComponentZipped(folder, zippedComponentXml);
 		} catch (RemoteException e) {
 			throw new PipelinePilotException("Error registering component in " + folder, e);
 		}
 	}
 
-	String doRegisterComponentZipped(String folder, byte[] zippedComponentXml) throws PipelinePilotException {
+	String doRegisterComponentZipped(String folder, byte[] componentXml) throws PipelinePilotException {
 		try {
-			return operations.registerComponentZipped(folder, zippedComponentXml);
+			return operations.registerComponent(folder, componentXml);
 		} catch (RemoteException e) {
 			throw new PipelinePilotException("Error registering component in " + folder, e);
 		}

@@ -2,6 +2,7 @@ package com.evlalia.proxy;
 
 import com.evlalia.webservices.stubs.jaxrpc.BlockingJobData;
 import com.evlalia.webservices.stubs.jaxrpc.NameValuePair;
+import com.evlalia.webservices.stubs.jaxrpc.ParameterInfo2;
 import com.evlalia.webservices.stubs.jaxrpc.ServerInfo;
 import com.evlalia.webservices.stubs.jaxrpc.VersionCompatibility;
 
@@ -81,6 +82,26 @@ class LatestServerBinding extends JaxrpcLocator {
         Map getExtraProperties(String id) throws RemoteException {
             NameValuePair[] values = runnerPort.getJobResults2(sessionId, id, 0);
             return (values == null) ? null : Job.toParameterMap(values);
+        }
+    }
+
+    /** Hands out XMLDB access that describes parameters in full. */
+    @Override
+    ComponentOperations getComponentOperations(String endpoint, String sessionId) {
+        return new LatestXmlDb(endpoint, sessionId);
+    }
+
+    /** The XMLDB of the newest servers. */
+    static class LatestXmlDb extends JaxrpcXmlDb {
+
+        LatestXmlDb(String endpoint, String sessionId) {
+            super(endpoint, sessionId);
+        }
+
+        @Override
+        ParameterInfo2 getParameterInfo(String componentName, String parameterName, int valueIndex)
+                throws RemoteException {
+            return xmlDbPort.findParameterInfo2(sessionId, componentName, parameterName, valueIndex);
         }
     }
 }

@@ -22,7 +22,7 @@ public class EvlaLiaXMLDBPortType_FindComponentsForCalculableProperty_ResponseSt
     private static final QName componentNamesQName
          = new QName("", "componentNames");
     private static final QName arrayOfStringTypeQName
-         = new QName("http://soapvendor.example/soap", "ArrayOfstring");
+         = new QName("http://evlalia.com/soap", "ArrayOfstring");
     private com.sun.xml.rpc.encoding.CombinedSerializer arrayOfStringSerializer;
     private static final int COMPONENT_NAMES_INDEX = 0;
 

@@ -22,7 +22,7 @@ public class EvlaLiaXMLDBPortType_FindParameterInfo2_ResponseStruct_SOAPSerializ
     private static final QName returnQName
          = new QName("", "return");
     private static final QName parameterInfo2TypeQName
-         = new QName("http://soapvendor.example/soap", "ParameterInfo2");
+         = new QName("http://evlalia.com/soap", "ParameterInfo2");
     private com.sun.xml.rpc.encoding.CombinedSerializer parameterInfo2Serializer;
     private static final int RETURN_INDEX = 0;
 
