@@ -12,7 +12,8 @@ import java.util.Map;
 import java.util.Properties;
 
 /**
- * Part of the stand-in protocol server: the Runner port (/evlalia/runner) with the jobs it keeps
+ * Part of the stand-in protocol server: the Runner port (/evlalia/runner, for the newest and the
+ * 4.x clients) with the jobs it keeps
  * in memory. The protocols it knows are the lines "name=kind [message]" of protocols.properties:
  * <ul>
  * <li>finish: the job finishes at once; its results are its inputs, each value in upper case;</li>
@@ -60,6 +61,11 @@ final class RunnerPort {
         switch (call.operation) {
             case "CreateJob":
                 return call.response("jobID", create(sessionId).id);
+            case "LaunchProtocol": {
+                Job job = create(sessionId);
+                launch(job, call.text("protocolName"), call.pairs("parameters"));
+                return call.response("jobID", job.id);
+            }
             case "LaunchJob": {
                 Job job = jobs.get(call.text("jobIDHint"));
                 if (job == null || job.state != CREATED) {
@@ -98,6 +104,7 @@ final class RunnerPort {
                     jobs.remove(job(call).id);
                 }
                 return call.response();
+            case "GetJobInfo":
             case "GetBasicJobInfo": {
                 Job job = jobs.get(call.text("jobID"));
                 return call.response("return", job == null ? null
@@ -239,11 +246,13 @@ final class RunnerPort {
         }
     }
 
-    static SoapMessage.TypedArray pairs(Map<String, String[]> map) {
+    /** Name/value pairs: NameValuePair, or ParameterValue on a 4.x server. */
+    SoapMessage.TypedArray pairs(Map<String, String[]> map) {
+        String type = server.isVersion4() ? "ParameterValue" : "NameValuePair";
         List<SoapMessage.Typed> items = new ArrayList<>();
         for (Map.Entry<String, String[]> e : map.entrySet()) {
-            items.add(new SoapMessage.Typed("NameValuePair").with("name", e.getKey()).with("values", e.getValue()));
+            items.add(new SoapMessage.Typed(type).with("name", e.getKey()).with("values", e.getValue()));
         }
-        return new SoapMessage.TypedArray("NameValuePair", items);
+        return new SoapMessage.TypedArray(type, items);
     }
 }

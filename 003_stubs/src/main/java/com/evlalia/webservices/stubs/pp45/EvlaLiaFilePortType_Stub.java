@@ -471,57 +471,57 @@ public class EvlaLiaFilePortType_Stub extends StubBase implements EvlaLiaFilePor
      * Each operation has an element name, used for the body block, and a type name, used for the
      * serializer lookup. Here both share the local name in the service namespace.
      */
-    private static final QName ns1_CreateDirectory_CreateDirectory_QNAME = new QName("http://vendor.example/soap", "CreateDirectory");
-    private static final QName ns1_CreateDirectory_TYPE_QNAME = new QName("http://vendor.example/soap", "CreateDirectory");
+    private static final QName ns1_CreateDirectory_CreateDirectory_QNAME = new QName("http://evlalia.com/soap", "CreateDirectory");
+    private static final QName ns1_CreateDirectory_TYPE_QNAME = new QName("http://evlalia.com/soap", "CreateDirectory");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_CreateDirectory_RequestStruct_SOAPSerializer;
     /**
      * Reply elements are the operation name plus Response. This name must match what the service
      * returns.
      */
-    private static final QName ns1_CreateDirectory_CreateDirectoryResponse_QNAME = new QName("http://vendor.example/soap", "CreateDirectoryResponse");
-    private static final QName ns1_CreateDirectoryResponse_TYPE_QNAME = new QName("http://vendor.example/soap", "CreateDirectoryResponse");
+    private static final QName ns1_CreateDirectory_CreateDirectoryResponse_QNAME = new QName("http://evlalia.com/soap", "CreateDirectoryResponse");
+    private static final QName ns1_CreateDirectoryResponse_TYPE_QNAME = new QName("http://evlalia.com/soap", "CreateDirectoryResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_CreateDirectory_ResponseStruct_SOAPSerializer;
-    private static final QName ns1_UploadFile_UploadFile_QNAME = new QName("http://vendor.example/soap", "UploadFile");
-    private static final QName ns1_UploadFile_TYPE_QNAME = new QName("http://vendor.example/soap", "UploadFile");
+    private static final QName ns1_UploadFile_UploadFile_QNAME = new QName("http://evlalia.com/soap", "UploadFile");
+    private static final QName ns1_UploadFile_TYPE_QNAME = new QName("http://evlalia.com/soap", "UploadFile");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_UploadFile_RequestStruct_SOAPSerializer;
-    private static final QName ns1_UploadFile_UploadFileResponse_QNAME = new QName("http://vendor.example/soap", "UploadFileResponse");
-    private static final QName ns1_UploadFileResponse_TYPE_QNAME = new QName("http://vendor.example/soap", "UploadFileResponse");
+    private static final QName ns1_UploadFile_UploadFileResponse_QNAME = new QName("http://evlalia.com/soap", "UploadFileResponse");
+    private static final QName ns1_UploadFileResponse_TYPE_QNAME = new QName("http://evlalia.com/soap", "UploadFileResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_UploadFile_ResponseStruct_SOAPSerializer;
-    private static final QName ns1_DoesFileExist_DoesFileExist_QNAME = new QName("http://vendor.example/soap", "DoesFileExist");
-    private static final QName ns1_DoesFileExist_TYPE_QNAME = new QName("http://vendor.example/soap", "DoesFileExist");
+    private static final QName ns1_DoesFileExist_DoesFileExist_QNAME = new QName("http://evlalia.com/soap", "DoesFileExist");
+    private static final QName ns1_DoesFileExist_TYPE_QNAME = new QName("http://evlalia.com/soap", "DoesFileExist");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_DoesFileExist_RequestStruct_SOAPSerializer;
-    private static final QName ns1_DoesFileExist_DoesFileExistResponse_QNAME = new QName("http://vendor.example/soap", "DoesFileExistResponse");
-    private static final QName ns1_DoesFileExistResponse_TYPE_QNAME = new QName("http://vendor.example/soap", "DoesFileExistResponse");
+    private static final QName ns1_DoesFileExist_DoesFileExistResponse_QNAME = new QName("http://evlalia.com/soap", "DoesFileExistResponse");
+    private static final QName ns1_DoesFileExistResponse_TYPE_QNAME = new QName("http://evlalia.com/soap", "DoesFileExistResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_DoesFileExist_ResponseStruct_SOAPSerializer;
-    private static final QName ns1_DeleteFile_DeleteFile_QNAME = new QName("http://vendor.example/soap", "DeleteFile");
-    private static final QName ns1_DeleteFile_TYPE_QNAME = new QName("http://vendor.example/soap", "DeleteFile");
+    private static final QName ns1_DeleteFile_DeleteFile_QNAME = new QName("http://evlalia.com/soap", "DeleteFile");
+    private static final QName ns1_DeleteFile_TYPE_QNAME = new QName("http://evlalia.com/soap", "DeleteFile");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_DeleteFile_RequestStruct_SOAPSerializer;
-    private static final QName ns1_DeleteFile_DeleteFileResponse_QNAME = new QName("http://vendor.example/soap", "DeleteFileResponse");
-    private static final QName ns1_DeleteFileResponse_TYPE_QNAME = new QName("http://vendor.example/soap", "DeleteFileResponse");
+    private static final QName ns1_DeleteFile_DeleteFileResponse_QNAME = new QName("http://evlalia.com/soap", "DeleteFileResponse");
+    private static final QName ns1_DeleteFileResponse_TYPE_QNAME = new QName("http://evlalia.com/soap", "DeleteFileResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_DeleteFile_ResponseStruct_SOAPSerializer;
-    private static final QName ns1_DownloadFile_DownloadFile_QNAME = new QName("http://vendor.example/soap", "DownloadFile");
-    private static final QName ns1_DownloadFile_TYPE_QNAME = new QName("http://vendor.example/soap", "DownloadFile");
+    private static final QName ns1_DownloadFile_DownloadFile_QNAME = new QName("http://evlalia.com/soap", "DownloadFile");
+    private static final QName ns1_DownloadFile_TYPE_QNAME = new QName("http://evlalia.com/soap", "DownloadFile");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_DownloadFile_RequestStruct_SOAPSerializer;
-    private static final QName ns1_DownloadFile_DownloadFileResponse_QNAME = new QName("http://vendor.example/soap", "DownloadFileResponse");
-    private static final QName ns1_DownloadFileResponse_TYPE_QNAME = new QName("http://vendor.example/soap", "DownloadFileResponse");
+    private static final QName ns1_DownloadFile_DownloadFileResponse_QNAME = new QName("http://evlalia.com/soap", "DownloadFileResponse");
+    private static final QName ns1_DownloadFileResponse_TYPE_QNAME = new QName("http://evlalia.com/soap", "DownloadFileResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_DownloadFile_ResponseStruct_SOAPSerializer;
-    private static final QName ns1_GetEvlaLiaRoot_GetEvlaLiaRoot_QNAME = new QName("http://vendor.example/soap", "GetEvlaLiaRoot");
-    private static final QName ns1_GetEvlaLiaRoot_TYPE_QNAME = new QName("http://vendor.example/soap", "GetEvlaLiaRoot");
+    private static final QName ns1_GetEvlaLiaRoot_GetEvlaLiaRoot_QNAME = new QName("http://evlalia.com/soap", "GetEvlaLiaRoot");
+    private static final QName ns1_GetEvlaLiaRoot_TYPE_QNAME = new QName("http://evlalia.com/soap", "GetEvlaLiaRoot");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_GetEvlaLiaRoot_RequestStruct_SOAPSerializer;
-    private static final QName ns1_GetEvlaLiaRoot_GetEvlaLiaRootResponse_QNAME = new QName("http://vendor.example/soap", "GetEvlaLiaRootResponse");
-    private static final QName ns1_GetEvlaLiaRootResponse_TYPE_QNAME = new QName("http://vendor.example/soap", "GetEvlaLiaRootResponse");
+    private static final QName ns1_GetEvlaLiaRoot_GetEvlaLiaRootResponse_QNAME = new QName("http://evlalia.com/soap", "GetEvlaLiaRootResponse");
+    private static final QName ns1_GetEvlaLiaRootResponse_TYPE_QNAME = new QName("http://evlalia.com/soap", "GetEvlaLiaRootResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_GetEvlaLiaRoot_ResponseStruct_SOAPSerializer;
-    private static final QName ns1_GetFolderContents_GetFolderContents_QNAME = new QName("http://vendor.example/soap", "GetFolderContents");
-    private static final QName ns1_GetFolderContents_TYPE_QNAME = new QName("http://vendor.example/soap", "GetFolderContents");
+    private static final QName ns1_GetFolderContents_GetFolderContents_QNAME = new QName("http://evlalia.com/soap", "GetFolderContents");
+    private static final QName ns1_GetFolderContents_TYPE_QNAME = new QName("http://evlalia.com/soap", "GetFolderContents");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_GetFolderContents_RequestStruct_SOAPSerializer;
-    private static final QName ns1_GetFolderContents_GetFolderContentsResponse_QNAME = new QName("http://vendor.example/soap", "GetFolderContentsResponse");
-    private static final QName ns1_GetFolderContentsResponse_TYPE_QNAME = new QName("http://vendor.example/soap", "GetFolderContentsResponse");
+    private static final QName ns1_GetFolderContents_GetFolderContentsResponse_QNAME = new QName("http://evlalia.com/soap", "GetFolderContentsResponse");
+    private static final QName ns1_GetFolderContentsResponse_TYPE_QNAME = new QName("http://evlalia.com/soap", "GetFolderContentsResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myEvlaLiaFilePortType_GetFolderContents_ResponseStruct_SOAPSerializer;
     /**
      * This list holds pairs of prefix then namespace URI, so its length must stay even.
      */
     private static final java.lang.String[] myNamespace_declarations = new java.lang.String[] {
-        "ns0", "http://vendor.example/soap"
+        "ns0", "http://evlalia.com/soap"
     };
     /**
      * The array is empty and is returned as it stands by _getUnderstoodHeaders.
