@@ -36,11 +36,7 @@ final class FilePort {
 
     /** The file for a server path; refuses paths that leave the files folder. */
     File file(String serverPath) throws IOException {
-        File file = new File(root, serverPath == null ? "" : serverPath).getCanonicalFile();
-        if (!file.toPath().startsWith(root.getCanonicalFile().toPath())) {
-            throw new IOException("Path outside the server's files: " + serverPath);
-        }
-        return file;
+        return ProtocolServer.fileUnder(root, serverPath == null ? "" : serverPath);
     }
 
     String answer(SoapMessage call) throws Exception {

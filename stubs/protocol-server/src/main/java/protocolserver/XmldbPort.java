@@ -73,11 +73,7 @@ final class XmldbPort {
     }
 
     private File file(String path) throws IOException {
-        File file = new File(root, path + ".xml").getCanonicalFile();
-        if (!file.toPath().startsWith(root.getCanonicalFile().toPath())) {
-            throw new IOException("Path outside the components: " + path);
-        }
-        return file;
+        return ProtocolServer.fileUnder(root, path + ".xml");
     }
 
     private static Element parse(byte[] xml) throws Exception {
