@@ -18,7 +18,7 @@ class LatestServerBinding extends JaxrpcLocator {
     /** The server version this client is built for. */
     static final String CLIENT_VERSION = "17.2.0.1361";
 
-    /** The server's answer to the version check, kept for getServerVersion. */
+    /** The server's answer to the version check, kept for isCompatible and getServerVersion. */
     private ServerInfo serverInfo;
 
     LatestServerBinding(String endpoint) {
@@ -31,17 +31,22 @@ class LatestServerBinding extends JaxrpcLocator {
         return info != null && VersionCompatibility.CompatibilityTrue.equals(info.getClientCompatibleEnum());
     }
 
-    /** True when the server reports this client version compatible. */
-    boolean isCompatible() throws RemoteException {
-        serverInfo = locatorPort.checkPipelinePilotClientVersion(CLIENT_VERSION);
-        return serverInfo != null && VersionCompatibility.CompatibilityTrue.equals(serverInfo.getClientCompatibleEnum());
-    }
-
-    String getServerVersion() throws RemoteException {
+    /** The server's answer to this client version, asked once. */
+    private ServerInfo checkVersion() throws RemoteException {
         if (serverInfo == null) {
             serverInfo = locatorPort.checkPipelinePilotClientVersion(CLIENT_VERSION);
         }
-        return serverInfo.getServerVersion();
+        return serverInfo;
+    }
+
+    /** True when the server reports this client version compatible. */
+    boolean isCompatible() throws RemoteException {
+        ServerInfo info = checkVersion();
+        return info != null && VersionCompatibility.CompatibilityTrue.equals(info.getClientCompatibleEnum());
+    }
+
+    String getServerVersion() throws RemoteException {
+        return checkVersion().getServerVersion();
     }
 
     /** Hands out runners that create, run blocking and read web export results on the server. */
