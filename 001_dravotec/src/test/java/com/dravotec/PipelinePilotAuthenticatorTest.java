@@ -81,7 +81,7 @@ public class PipelinePilotAuthenticatorTest {
     }
 
     @Test
-    public void suffixAndOverrideApplyButFileDomainStaysSpotfire() throws Exception {
+    public void suffixAndOverrideApplyButTheFileDomainMapsToAFixedOne() throws Exception {
         PipelinePilotAuthenticator authenticator = authenticator(server.getUrl(),
                 "pipeline_domain_user_suffix", "@corp", "pipeline_domain_override", "EXAMPLE");
         CustomAuthenticatorPrincipal bob = signIn(authenticator, "s2");

@@ -91,9 +91,12 @@ final class RunnerPort {
             case "GetJobStatistics": {
                 Job job = job(call);
                 String message = job.protocol == null ? "Created" : job.protocol + " " + stateName(job.state);
-                return call.response("return", new SoapMessage.Typed("JobData").with("time", (int) elapsed(job))
-                        .with("numOutsTrue", new int[] { -9999 }).with("numOutsFalse", new int[] { -9999 })
-                        .with("componentStatusFlags", new int[0]).with("componentIDs", new String[] { message })
+                SoapMessage.Typed data = new SoapMessage.Typed("JobData").with("time", (int) elapsed(job))
+                        .with("numOutsTrue", new int[] { -9999 }).with("numOutsFalse", new int[] { -9999 });
+                if (!server.isVersion4()) { // a 4.x JobData has no componentStatusFlags
+                    data.with("componentStatusFlags", new int[0]);
+                }
+                return call.response("return", data.with("componentIDs", new String[] { message })
                         .with("statusState", job.state));
             }
             case "StopJob":

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A connection to a PipelinePilot server with an existing session: the entry point to the
+ * A connection to a protocol server with an existing session: the entry point to the
  * server's settings, its files, its jobs and its component database.
  */
 public class PipelinePilotServer {

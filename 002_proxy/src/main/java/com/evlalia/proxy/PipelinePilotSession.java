@@ -11,7 +11,7 @@ import java.util.Map;
 import javax.xml.parsers.SAXParserFactory;
 
 /**
- * A session on a PipelinePilot server: the session ID, the server URL it belongs to, and the
+ * A session on a protocol server: the session ID, the server URL it belongs to, and the
  * session's properties as the server reports them.
  */
 public class PipelinePilotSession {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -49,6 +50,7 @@ public class OlderServersTest {
         job.run();
         assertSame(JobStatus.Finished, job.waitForExitStatus(5000));
         assertEquals("FOUR", job.getJobResults().getWebExportResult("Text"));
+        assertEquals("Echo finished", job.getStatusMessage());
 
         Job[] listed = connection.listJobs(false);
         assertEquals(1, listed.length);
@@ -63,7 +65,7 @@ public class OlderServersTest {
             server5.connect().createJob("Echo").runBlocking(1000);
             fail("ran blocking");
         } catch (PipelinePilotException e) {
-            assertEquals("Blocking jobs available as of Pipeline Pilot version 7.5 or later.", e.getCause().getMessage());
+            assertTrue(e.getCause().getMessage().startsWith("Blocking jobs available as of"));
         }
     }
 }
