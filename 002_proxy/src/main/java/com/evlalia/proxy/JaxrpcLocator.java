@@ -60,10 +60,15 @@ class JaxrpcLocator extends ServerBinding {
         }
         JaxrpcRunnerJob runner = (JaxrpcRunnerJob)runnerCache.get(endpoint);
         if (runner == null) {
-            runner = new JaxrpcRunnerJob(endpoint,sessionId);
+            runner = newRunner(endpoint,sessionId);
             runnerCache.put(endpoint,runner);
         }
         return runner;
+    }
+
+    /** The runner that getServerOperations caches for an endpoint. */
+    JaxrpcRunnerJob newRunner(String endpoint,String sessionId) {
+        return new JaxrpcRunnerJob(endpoint,sessionId);
     }
     
     @Override

@@ -51,14 +51,8 @@ class LatestServerBinding extends JaxrpcLocator {
 
     /** Hands out runners that create, run blocking and read web export results on the server. */
     @Override
-    ServerOperations getServerOperations(String endpoint, String sessionId) throws RemoteException {
-        if (endpoint == null) {
-            endpoint = getProtocolName2("RUNNERENDPOINT");
-        }
-        if (!runnerCache.containsKey(endpoint)) {
-            runnerCache.put(endpoint, new LatestRunnerJob(endpoint, sessionId));
-        }
-        return super.getServerOperations(endpoint, sessionId);
+    JaxrpcRunnerJob newRunner(String endpoint, String sessionId) {
+        return new LatestRunnerJob(endpoint, sessionId);
     }
 
     /** The runner of the newest servers. */
