@@ -157,6 +157,9 @@ class JaxrpcLocator extends ServerBinding {
     @Override
     final Map getProperties() throws RemoteException {
         NameValuePair [] properties = locatorPort.getConfigurationSettings();
+        if (properties == null) {
+            return new HashMap();
+        }
         // Duplicate property names keep the last value array.
         HashMap map = new HashMap(properties.length);
         for (int i = 0; i < properties.length; i++)

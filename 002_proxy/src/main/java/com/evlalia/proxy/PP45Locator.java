@@ -122,6 +122,9 @@ final class PP45Locator extends ServerBinding {
     @Override
     final Map getProperties() throws RemoteException {
         ParameterValue [] properties = locatorPort.getConfigurationSettings();
+        if (properties == null) {
+            return new HashMap();
+        }
         // Duplicate property names keep the last value array.
         HashMap map = new HashMap(properties.length);
         for (int i = 0; i < properties.length; i++)
