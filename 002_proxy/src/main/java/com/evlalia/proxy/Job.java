@@ -202,7 +202,7 @@ public class Job implements Serializable {
 			jobService.submitJob(this);
 		}
 		BigDecimal e = elapsedTime;
-		if (!status.isExitStatus()) {
+		if (status != null && !status.isExitStatus()) {
 			elapsedTime = null;
 		}
 		return e;

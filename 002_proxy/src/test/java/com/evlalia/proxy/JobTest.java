@@ -8,7 +8,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -43,6 +48,12 @@ public class JobTest {
         assertEquals("HELLO", result.getWebExportResult("Text"));
         assertEquals("/temp/alice/" + jobId + "/out.txt", result.getOutputFileValue("Out"));
         assertEquals("Echo finished", job.getStatusMessage());
+        BigDecimal elapsed = job.getElapsedTime();
+        assertNotNull(elapsed);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(job);
+        Job restored = (Job) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(elapsed, restored.getElapsedTime());
 
         job.reset();
         assertNull(job.getJobId());
