@@ -266,6 +266,7 @@ public final class RemoteFileManager
 	private boolean downloadViaCgi(String srcFileName, File file) throws IOException	{
 		FileOutputStream out = null;
 		InputStream response = null;
+		Inflater inflater = null;
 
 		try {
 			int readCount;
@@ -306,7 +307,7 @@ public final class RemoteFileManager
 				gzipped = true;
 			}
 
-			Inflater inflater = new Inflater(gzipped);
+			inflater = new Inflater(gzipped);
 
 			out = new FileOutputStream(file);
 			readCount = response.read(buf, 0, buf.length);
@@ -334,6 +335,9 @@ public final class RemoteFileManager
 			return false;
 		}
 		finally {
+			if (inflater != null) {
+				inflater.end();
+			}
 			// The file is closed before the response stream. An exception from either close
 			// propagates as IOException.
 			if (out != null) {
@@ -715,6 +719,7 @@ public final class RemoteFileManager
 				    int got = deflater.deflate(outBuffer);
 				    ps.write(outBuffer, 0, got);
 				}
+				deflater.end();
 			}
 
 			// Flushed, not closed, so further parts and the closing delimiter can still be
