@@ -63,8 +63,9 @@ public class EvlaLiaXMLDBPortType_ValidateParameters_ResponseStruct_SOAPSerializ
         // Moves to the first child element, or to the struct's END if it has no children.
         reader.nextElementContent();
 
-        // The first child, if present, is read as validationState.
-        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
+        // The first child is read as validationState only if it carries that name.
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START
+            && reader.getName().equals(validationStateQName)) {
             member = base64BinarySerializer.deserialize(null, reader, context);
             // A state object means the value refers to data not yet read. The member is registered
             // so the builder sets it later, and the struct is reported as incomplete.
