@@ -129,7 +129,7 @@ class JaxrpcLocator extends ServerBinding {
             // rethrown.
             try {
                 fullJob = new Job(master,null,jobId,runner);
-                if (!runner.submitJob(fullJob)) {
+                if (!runner.loadJobInfo(fullJob)) {
                     fullJob = null;
                 }
             } catch (Exception e) {

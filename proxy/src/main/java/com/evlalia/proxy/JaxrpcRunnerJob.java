@@ -60,9 +60,8 @@ implements Serializable {
     
 
     @Override
-    final String [] listComponents(String id) throws RemoteException {
-        // Returns the job's error messages. A null JobErrors passes a null array to
-        // normalizeMessages.
+    final String [] getJobErrors(String id) throws RemoteException {
+        // A null JobErrors passes a null array to normalizeMessages.
         JobErrors errors = runnerPort.getJobErrors(sessionId,id);
         String [] messages = null;
         if (errors != null)
@@ -71,40 +70,39 @@ implements Serializable {
     }
     
     @Override
-    final ParameterTable getComponentTable(String id) throws RemoteException {
+    final ParameterTable getJobStatistics(String id) throws RemoteException {
         JobData info = runnerPort.getJobStatistics(sessionId,id,"");
         return new ParameterTable(
             info.getNumOutsTrue(),info.getNumOutsFalse(),info.getComponentIDs());
     }
     
     @Override
-    final int getParameterCount(String id) throws RemoteException {
-        // Returns the server's job status code, not a parameter count.
+    final int getJobStatus(String id) throws RemoteException {
         return runnerPort.getJobStatus(sessionId,id);
     }
     
     @Override
-    final Map getComponentProperties(String id) throws RemoteException {
+    final Map getJobResults(String id) throws RemoteException {
         NameValuePair[] vals = runnerPort.getJobResults(sessionId,id);
         // Job.toParameterMap does the conversion, including any null reply.
         return Job.toParameterMap(vals);
     }
     
     @Override
-    final void removeComponent(String id) throws RemoteException {
+    final void stopJob(String id) throws RemoteException {
         runnerPort.stopJob(sessionId,id);
     }
     
     @Override
-    final void refreshComponent(String id) throws RemoteException {
+    final void releaseJob(String id) throws RemoteException {
         runnerPort.releaseJob(sessionId,id);
     }
     
     @Override
-    final String runComponent(String user,String endpoint,Map propertyMap)
+    final String launchJob(String jobId,String protocolName,Map inputValues)
     throws RemoteException {
-        // Unlike the PP45 runner, the user is sent to launchJob.
-        return runnerPort.launchJob(sessionId,user,endpoint,toNameValuePairs(propertyMap));
+        // Unlike the PP45 runner, the job id is sent to launchJob.
+        return runnerPort.launchJob(sessionId,jobId,protocolName,toNameValuePairs(inputValues));
     }
 
     static NameValuePair[] toNameValuePairs(Map propertyMap) {
@@ -126,7 +124,7 @@ implements Serializable {
     }
     
     @Override
-    final boolean submitJob (Job job) throws PipelinePilotException {
+    final boolean loadJobInfo (Job job) throws PipelinePilotException {
         try {
             // Returns false when the server has no info for the job. Any exception goes to
             // wrapAndThrow.
@@ -146,7 +144,7 @@ implements Serializable {
     }
     
     @Override
-    final ComponentInfo getComponentInfo (String id) throws RemoteException {
+    final ComponentInfo getJobComponentInfo (String id) throws RemoteException {
         // Provides component (protocol) information about a job.
         com.evlalia.webservices.stubs.jaxrpc.ComponentInfo info = runnerPort.getJobComponentInfo(sessionId, id);
         // Returns null when there is no info or no full name. It also returns null for an empty
@@ -162,7 +160,7 @@ implements Serializable {
     }
 
     @Override
-    String getServerVersion() throws RemoteException {
+    String createJob() throws RemoteException {
         // Always null for this binding.
         return null;
     }

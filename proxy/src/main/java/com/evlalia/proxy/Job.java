@@ -90,7 +90,7 @@ public class Job implements Serializable {
 		try {
 			String jobId;
 			if ((jobId = getJobId()) != null) {
-				componentInfo = jobService.getComponentInfo(jobId);
+				componentInfo = jobService.getJobComponentInfo(jobId);
 			}
 
 			// Get the component info from the cache instead of going over the
@@ -118,7 +118,7 @@ public class Job implements Serializable {
 		if (jobId == null) {
 			// Create a new job on the server and register it.
 			try {
-				jobId = jobService.getServerVersion();
+				jobId = jobService.createJob();
 				if (jobId != null && server != null) {
 					server.registerRunner(jobId, jobService);
 				}
@@ -178,7 +178,7 @@ public class Job implements Serializable {
 			if ((jobId = getJobId()) != null) {
 				// Cleared so that getElapsedTime refetches it.
 				elapsedTime = null; // not available except for exit status
-				int statusNum = jobService.getParameterCount(jobId);
+				int statusNum = jobService.getJobStatus(jobId);
 				this.status = JobStatus.getRunStatusFromProcessorState(statusNum);
 			}
 		} catch (RemoteException ex) {
@@ -193,13 +193,13 @@ public class Job implements Serializable {
 	}
 
 	/**
-	 * When no value is cached and a job exists, submitJob(this) is called, and the field is read
+	 * When no value is cached and a job exists, loadJobInfo(this) is called, and the field is read
 	 * again afterwards. For a job that has not exited, the value is returned once and then
 	 * cleared, so the next call refetches it.
 	 */
 	public BigDecimal getElapsedTime() throws PipelinePilotException {
 		if (elapsedTime == null && getJobId() != null) {
-			jobService.submitJob(this);
+			jobService.loadJobInfo(this);
 		}
 		BigDecimal e = elapsedTime;
 		if (status != null && !status.isExitStatus()) {
@@ -392,26 +392,26 @@ public class Job implements Serializable {
 	 * @throws PipelinePilotException
 	 */
 	public String run() throws PipelinePilotException {
-		String componentId = null;
+		String launchedJobId = null;
 		try {
 			this.jobResults = null;
 			this.mappedResults = null;
 			this.errorMessages = null;
 			this.elapsedTime = null;
 			String jobId = getJobId();
-			componentId = jobService
-					.runComponent(jobId, protocolName, inputValues);
+			launchedJobId = jobService
+					.launchJob(jobId, protocolName, inputValues);
 			this.startTime = Calendar.getInstance();
-			setJobId(componentId);
+			setJobId(launchedJobId);
 			if (server != null) {
-				server.registerRunner(componentId, jobService);
+				server.registerRunner(launchedJobId, jobService);
 			}
 			this.status = JobStatus.Initial;
 		} catch (Exception ex) {
 			PipelinePilotException
 					.wrapAndThrow(ex, "Error occurred while launching job");
 		}
-		return componentId;
+		return launchedJobId;
 	}
 
 	public JobResult runAndPoll() throws PipelinePilotException {
@@ -670,7 +670,7 @@ public class Job implements Serializable {
 			}
 			if (status != null && status.isExitStatus()) {
 				try {
-					Map map = jobService.getComponentProperties(getJobId());
+					Map map = jobService.getJobResults(getJobId());
 					jobResults = buildResult(map);
 				} catch (Exception ex) {
 					PipelinePilotException.wrapAndThrow(ex, "Error occurred while retrieving job results");
@@ -698,7 +698,7 @@ public class Job implements Serializable {
 		if (mappedResults == null) {
 			if (status != null && status.isExitStatus()) {
 				try {
-					Map map = jobService.getExtraProperties(getJobId());
+					Map map = jobService.getWebExportResults(getJobId());
 					// If there was no WebExport component whose results we can
 					// parse then map will be null
 					if (map == null) {
@@ -731,7 +731,7 @@ public class Job implements Serializable {
 			} else if (jobId != null) {
 				try {
 					errorMessages = PipelinePilotServer.normalizeMessages(jobService
-							.listComponents(jobId));
+							.getJobErrors(jobId));
 				} catch (Exception ex) {
 					errorMessages = new String[] { "Error details were available on the client and could not be fetched from the server due to: "
 							+ ex.getMessage() };
@@ -754,16 +754,16 @@ public class Job implements Serializable {
 			return null;
 
 		try {
-			ParameterTable componentTable = jobService.getComponentTable(jobId);
-			int[] dataKeys = componentTable.getSecondInts();
-			// A name is returned only when both the second and the first int arrays start with
-			// -9999. Otherwise the result is null.
+			ParameterTable statistics = jobService.getJobStatistics(jobId);
+			int[] dataKeys = statistics.getNumOutsFalse();
+			// A name is returned only when both the numOutsFalse and the numOutsTrue arrays start
+			// with -9999. Otherwise the result is null.
 			if (dataKeys != null && dataKeys.length > 0
 					&& dataKeys[0] == -9999) {
-				dataKeys = componentTable.getFirstInts();
+				dataKeys = statistics.getNumOutsTrue();
 				if (dataKeys != null && dataKeys.length > 0
 						&& dataKeys[0] == -9999) {
-					return componentTable.getNames()[0];
+					return statistics.getComponentIds()[0];
 				}
 			}
 		} catch (Exception ex) {
@@ -875,7 +875,7 @@ public class Job implements Serializable {
 		String jobId = getJobId();
 		try {
 			if (jobId != null) {
-				jobService.removeComponent(jobId);
+				jobService.stopJob(jobId);
 			}
 		} catch (Exception ex) {
 			PipelinePilotException
@@ -897,10 +897,10 @@ public class Job implements Serializable {
 				}
 				if (runner != null) { // the job is registered with the server,
 										// release it through its runner.
-					runner.refreshComponent(jobId);
+					runner.releaseJob(jobId);
 				} else { // job was re-loaded and component may not be in the
 							// registry.
-					jobService.refreshComponent(jobId);
+					jobService.releaseJob(jobId);
 				}
 				this.jobId = null;
 			}

@@ -66,7 +66,7 @@ class LatestServerBinding extends JaxrpcLocator {
 
         /** Creates a job on the server and returns its id. */
         @Override
-        String getServerVersion() throws RemoteException {
+        String createJob() throws RemoteException {
             return runnerPort.createJob(sessionId);
         }
 
@@ -78,7 +78,7 @@ class LatestServerBinding extends JaxrpcLocator {
 
         /** The web export results, or null when the job has none. */
         @Override
-        Map getExtraProperties(String id) throws RemoteException {
+        Map getWebExportResults(String id) throws RemoteException {
             NameValuePair[] values = runnerPort.getJobResults2(sessionId, id, 0);
             return (values == null) ? null : Job.toParameterMap(values);
         }

@@ -62,9 +62,8 @@ final class PP45RunnerJob extends ServerOperations
     
 
     @Override
-    final String [] listComponents(String id) throws RemoteException {
-        // Returns the job's error messages. A null JobErrors passes a null array to
-        // normalizeMessages.
+    final String [] getJobErrors(String id) throws RemoteException {
+        // A null JobErrors passes a null array to normalizeMessages.
         JobErrors errors = runnerPort.getJobErrors(sessionId,id);
         String [] messages = null;
         if (errors != null)
@@ -73,7 +72,7 @@ final class PP45RunnerJob extends ServerOperations
     }
     
     @Override
-    final ParameterTable getComponentTable(String id) throws RemoteException {
+    final ParameterTable getJobStatistics(String id) throws RemoteException {
         // The empty third argument is passed to getJobStatistics as is.
         JobData data = runnerPort.getJobStatistics(sessionId,id,"");
         return new ParameterTable(
@@ -82,13 +81,12 @@ final class PP45RunnerJob extends ServerOperations
     }
     
     @Override
-    final int getParameterCount(String id) throws RemoteException {
-        // Returns the server's job status code, not a parameter count.
+    final int getJobStatus(String id) throws RemoteException {
         return runnerPort.getJobStatus(sessionId,id);
     }
     
     @Override
-    final Map getComponentProperties(String id) throws RemoteException {
+    final Map getJobResults(String id) throws RemoteException {
         ParameterValue[] vals = runnerPort.getJobResults(sessionId,id);
         // No results gives an empty map, never null.
         if (vals == null)
@@ -100,23 +98,22 @@ final class PP45RunnerJob extends ServerOperations
     }
     
     @Override
-    final void removeComponent(String id) throws RemoteException {
-        // removeComponent stops the job, while refreshComponent releases it.
+    final void stopJob(String id) throws RemoteException {
         runnerPort.stopJob(sessionId,id);
     }
     
     @Override
-    final void refreshComponent(String id) throws RemoteException {
+    final void releaseJob(String id) throws RemoteException {
         runnerPort.releaseJob(sessionId,id);
     }
     
     @Override
-    final String runComponent(String user,String endpoint,Map propertyMap)
+    final String launchJob(String jobId,String protocolName,Map inputValues)
         throws RemoteException {
         // The array is sized from the map and filled in key-set order. Keys must be String and
         // values String[], or a ClassCastException is thrown.
-        ParameterValue values[] = new ParameterValue[propertyMap.size()];
-        Set key = propertyMap.keySet();
+        ParameterValue values[] = new ParameterValue[inputValues.size()];
+        Set key = inputValues.keySet();
         Iterator iter = key.iterator();
         int i = 0;
         while (iter.hasNext()) {
@@ -124,16 +121,16 @@ final class PP45RunnerJob extends ServerOperations
             ParameterValue nvp = new ParameterValue();
             nvp.setName(name);
             nvp.setValues(
-                (String[])propertyMap.get(name));
+                (String[])inputValues.get(name));
             values[i] = nvp;
             i++;
         }
-        // The user argument is not sent to the PP45 launch call.
-        return runnerPort.launchProtocol(sessionId,endpoint,values);
+        // The job id is not sent to the PP45 launch call.
+        return runnerPort.launchProtocol(sessionId,protocolName,values);
     }
     
     @Override
-    final boolean submitJob(Job job) throws PipelinePilotException {
+    final boolean loadJobInfo(Job job) throws PipelinePilotException {
         // Returns false when the server has no info for the job. Any exception, including
         // RemoteException, goes to wrapAndThrow.
         try {
@@ -153,13 +150,13 @@ final class PP45RunnerJob extends ServerOperations
     }
     
     @Override
-    final ComponentInfo getComponentInfo(String id) throws RemoteException {
+    final ComponentInfo getJobComponentInfo(String id) throws RemoteException {
         // Always null for this binding.
         return null;
     }
 
     @Override
-    final String getServerVersion() {
+    final String createJob() {
         return null;
     }
     

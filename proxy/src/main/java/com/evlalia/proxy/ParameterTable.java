@@ -2,32 +2,32 @@ package com.evlalia.proxy;
 
 final class ParameterTable
 {
-    private final int[] firstInts;
-    private final int[] secondInts;
-    private final String[] names;
+    private final int[] numOutsTrue;
+    private final int[] numOutsFalse;
+    private final String[] componentIds;
     
     /**
      * The arrays are stored and returned without copying, so changes made through a getter are
      * shared.
      */
-    ParameterTable(int[] firstInts, int[] secondInts, String[] names)
+    ParameterTable(int[] numOutsTrue, int[] numOutsFalse, String[] componentIds)
     {
-        this.firstInts = firstInts;
-        this.secondInts = secondInts;
-        this.names = names;
+        this.numOutsTrue = numOutsTrue;
+        this.numOutsFalse = numOutsFalse;
+        this.componentIds = componentIds;
     }
-    final int[] getFirstInts()
+    final int[] getNumOutsTrue()
     {
-        return this.firstInts;
-    }
-    
-    final int[] getSecondInts()
-    {
-        return this.secondInts;
+        return this.numOutsTrue;
     }
     
-    final String[] getNames()
+    final int[] getNumOutsFalse()
     {
-        return this.names;
+        return this.numOutsFalse;
+    }
+    
+    final String[] getComponentIds()
+    {
+        return this.componentIds;
     }
 }

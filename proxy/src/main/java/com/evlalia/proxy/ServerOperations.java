@@ -7,24 +7,24 @@ import java.util.Map;
 
 abstract class ServerOperations{
 
-	abstract String[] listComponents(String folderPath) throws RemoteException;
+	abstract String[] getJobErrors(String jobId) throws RemoteException;
 	
-	abstract ParameterTable getComponentTable(String componentName) throws RemoteException;
+	abstract ParameterTable getJobStatistics(String jobId) throws RemoteException;
 
-	abstract int getParameterCount(String componentName) throws RemoteException;
+	abstract int getJobStatus(String jobId) throws RemoteException;
 	
-	abstract Map getComponentProperties(String componentName) throws RemoteException;
+	abstract Map getJobResults(String jobId) throws RemoteException;
 	
 	/**
 	 * Returns null unless a subclass overrides it, so callers must handle null.
 	 */
-	Map getExtraProperties(String componentName) throws RemoteException{ return null;}	
+	Map getWebExportResults(String jobId) throws RemoteException{ return null;}	
 
-	abstract void removeComponent(String name) throws RemoteException;
+	abstract void stopJob(String jobId) throws RemoteException;
 
-	abstract void refreshComponent(String name) throws RemoteException;
+	abstract void releaseJob(String jobId) throws RemoteException;
 	
-	abstract String runComponent(String componentName, String jobName, Map paramValues) throws RemoteException;
+	abstract String launchJob(String jobId, String protocolName, Map inputValues) throws RemoteException;
 
 	/**
 	 * Always throws unless overridden. Only bindings that override it can run blocking jobs.
@@ -36,11 +36,11 @@ abstract class ServerOperations{
 	/**
 	 * Unlike the other operations, this one reports failure as PipelinePilotException.
 	 */
-	abstract boolean submitJob(Job job) throws PipelinePilotException;
+	abstract boolean loadJobInfo(Job job) throws PipelinePilotException;
 	
-	abstract ComponentInfo getComponentInfo(String componentName) throws RemoteException;
+	abstract ComponentInfo getJobComponentInfo(String jobId) throws RemoteException;
 	
-	abstract String getServerVersion() throws RemoteException;
+	abstract String createJob() throws RemoteException;
 	
 	
 			
