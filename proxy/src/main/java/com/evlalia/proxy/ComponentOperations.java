@@ -6,26 +6,26 @@ import java.rmi.RemoteException;
 
 abstract class ComponentOperations {
 	
-	abstract    String[] listCategories()throws RemoteException;
+	abstract    String[] getCalculableProperties()throws RemoteException;
 
 	abstract    void createFolder(String newFolderPath)throws RemoteException;
 	
 	abstract    void deleteFolder(String path)throws RemoteException;
 	
-	abstract    void moveComponent(String oldPath, String newPath)throws RemoteException;
+	abstract    void moveFolder(String folder, String destination)throws RemoteException;
 	
-	abstract    void copyComponent(String oldPath, String newPath)throws RemoteException;
+	abstract    void moveComponent(String componentPath, String destination)throws RemoteException;
 	
-	abstract    String getComponentXml (String path)throws RemoteException;
+	abstract    String findComponentPath (String componentName)throws RemoteException;
 	
-	abstract    String[] listSubfolders(String folderPath)throws RemoteException;
+	abstract    String[] getComponentNames(String folderPath)throws RemoteException;
 	
 	/**
-	 * Delegates to listSubfolders, so overriding listSubfolders changes both methods.
+	 * Delegates to getComponentNames, so overriding getComponentNames changes both methods.
 	 */
-	String[] getSubfolders(String folderPath)throws RemoteException {	return listSubfolders(folderPath);	}
+	String[] getSubfolders(String folderPath)throws RemoteException {	return getComponentNames(folderPath);	}
 	
-	abstract    String[] listParameters(String componentName)throws RemoteException ;
+	abstract    String[] getFolderNames(String folderPath)throws RemoteException ;
 
 	abstract    ComponentInfo getComponentInfo(String componentName)throws RemoteException;
 	

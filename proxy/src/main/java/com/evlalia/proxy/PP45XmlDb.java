@@ -34,7 +34,7 @@ final class PP45XmlDb extends ComponentOperations {
     
     
     @Override
-    final String [] listCategories() throws RemoteException {
+    final String [] getCalculableProperties() throws RemoteException {
         return xmlDbPort.getCalculableProperties(sessionId);
     }
     
@@ -50,34 +50,29 @@ final class PP45XmlDb extends ComponentOperations {
     }
     
     @Override
-    final void moveComponent(String sourceFolder,String destFolder)
+    final void moveFolder(String sourceFolder,String destFolder)
         throws RemoteException {
-        // moveComponent calls moveFolder on the port.
         xmlDbPort.moveFolder(sessionId,sourceFolder,destFolder);
     }
     
     @Override
-    final void copyComponent(String sourceComponent,String destFolder)
+    final void moveComponent(String sourceComponent,String destFolder)
         throws RemoteException {
-        // copyComponent calls moveComponent on the port.
         xmlDbPort.moveComponent(sessionId,sourceComponent,destFolder);
     }
     
     @Override
-    final String getComponentXml(String folder) throws RemoteException {
-        // Returns the result of findComponentPath.
-        return xmlDbPort.findComponentPath(sessionId,folder);
+    final String findComponentPath(String componentName) throws RemoteException {
+        return xmlDbPort.findComponentPath(sessionId,componentName);
     }
     
     @Override
-    final String [] listSubfolders(String folder) throws RemoteException {
-        // listSubfolders returns component names.
+    final String [] getComponentNames(String folder) throws RemoteException {
         return xmlDbPort.getComponentNames(sessionId,folder);
     }
     
     @Override
-    final String [] listParameters(String folder) throws RemoteException {
-        // listParameters returns folder names.
+    final String [] getFolderNames(String folder) throws RemoteException {
         return xmlDbPort.getFolderNames(sessionId,folder);
     }
     
