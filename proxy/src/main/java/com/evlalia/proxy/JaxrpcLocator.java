@@ -56,7 +56,7 @@ class JaxrpcLocator extends ServerBinding {
         // A null endpoint is resolved through "RUNNERENDPOINT". One runner is cached per endpoint
         // and keeps the first caller's session ID.
         if (endpoint == null){
-            endpoint = getProtocolName2("RUNNERENDPOINT");
+            endpoint = getServiceEndpoint("RUNNERENDPOINT");
         }
         JaxrpcRunnerJob runner = (JaxrpcRunnerJob)runnerCache.get(endpoint);
         if (runner == null) {
@@ -72,7 +72,7 @@ class JaxrpcLocator extends ServerBinding {
     }
     
     @Override
-    final String invokeProtocol
+    final String login
         (String user,String password,String endpoint,String root,String name)
         throws RemoteException {
         // The "{jalpp} " prefix is added to the endpoint before login. PP45Locator passes the
@@ -83,7 +83,7 @@ class JaxrpcLocator extends ServerBinding {
     }
     
     @Override
-    final String getProtocolName2(String name) throws RemoteException {
+    final String getServiceEndpoint(String name) throws RemoteException {
         return locatorPort.getEndpoint(name);
     }
     

@@ -59,9 +59,8 @@ final class PP45Locator extends ServerBinding {
     final ServerOperations getServerOperations
         (String endpoint,String sessionId) throws RemoteException {
         if (endpoint == null){
-            endpoint = getProtocolName2("RUNNERENDPOINT");
+            endpoint = getServiceEndpoint("RUNNERENDPOINT");
         }
-        new PP45RunnerJob(endpoint,sessionId);
         PP45RunnerJob runner = (PP45RunnerJob)runnerCache.get(endpoint);
         if (runner == null) {
             runner = new PP45RunnerJob(endpoint,sessionId);
@@ -71,14 +70,14 @@ final class PP45Locator extends ServerBinding {
     }
     
     @Override
-    final String invokeProtocol
+    final String login
         (String user,String password,String endpoint,String root,String name)
         throws RemoteException {
         return locatorPort.login(user,password,endpoint,root,name);
     }
     
     @Override
-    final String getProtocolName2(String name) throws RemoteException {
+    final String getServiceEndpoint(String name) throws RemoteException {
         return locatorPort.getEndpoint(name);
     }
     

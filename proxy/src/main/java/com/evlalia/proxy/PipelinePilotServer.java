@@ -72,7 +72,7 @@ public class PipelinePilotServer {
 	/** The endpoint the server's locator names for a service, such as "XMLDBENDPOINT". */
 	private String getServiceEndpoint(String name) throws PipelinePilotException {
 		try {
-			return binding.getProtocolName2(name);
+			return binding.getServiceEndpoint(name);
 		} catch (RemoteException e) {
 			throw new PipelinePilotException("Error retrieving the endpoint " + name, e);
 		}

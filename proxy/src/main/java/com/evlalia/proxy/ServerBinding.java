@@ -42,14 +42,14 @@ abstract class ServerBinding {
 
 	}
 	
-	abstract ComponentOperations getComponentOperations (String sessionID, String serverEndpoint);
+	abstract ComponentOperations getComponentOperations (String endpoint, String sessionId);
 
-	abstract FileTransport getFileTransport(String  sessionID, String endpoint);
+	abstract FileTransport getFileTransport(String  endpoint, String sessionId);
 
-	abstract ServerOperations getServerOperations (String sessionID, String serverEndpoint)  throws RemoteException ;
+	abstract ServerOperations getServerOperations (String endpoint, String sessionId)  throws RemoteException ;
 	
-	abstract  String invokeProtocol(String packageName, String protocolName, String serverEndpoint, String paramName, String value) throws RemoteException;
-	abstract  String getProtocolName2(String packagePath) throws RemoteException;
+	abstract  String login(String user, String password, String endpoint, String root, String name) throws RemoteException;
+	abstract  String getServiceEndpoint(String name) throws RemoteException;
 	
 	abstract  Job[] listJobs(PipelinePilotServer server, boolean showAll) throws RemoteException;
 
