@@ -59,8 +59,8 @@ class JaxrpcFileAccess extends FileTransport {
     }
     
     @Override
-    final void uploadFile(String file,byte [] b,boolean overwrite) throws RemoteException {
-        filePort.uploadFile(sessionId,file,b,overwrite);
+    final void uploadFile(String file,byte [] b,boolean append) throws RemoteException {
+        filePort.uploadFile(sessionId,file,b,append);
     }
     
     @Override

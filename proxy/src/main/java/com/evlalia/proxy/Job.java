@@ -473,7 +473,7 @@ public class Job implements Serializable {
 								.getTimeInMillis()));
 				// Releases any id this object still held, because the server already dropped the
 				// job.
-				setJobId((String) null);
+				setJobId(null);
 			} else {
 				setJobId(blockingJobData.getJobID());
 			}

@@ -57,15 +57,15 @@ final class PP45FileAccess extends FileTransport {
     }
     
     @Override
-    final void uploadFile(String file,byte [] b,boolean overwrite) throws RemoteException {
-        filePort.uploadFile(sessionId,file,b,overwrite);
+    final void uploadFile(String file,byte [] b,boolean append) throws RemoteException {
+        filePort.uploadFile(sessionId,file,b,append);
     }
     
     @Override
     final String [] listShortcuts() throws RemoteException {
         // No shortcut call is made on the PP45 port. The result is whatever normalizeMessages
         // gives for a null array.
-        return PipelinePilotServer.normalizeMessages((String [])null);
+        return PipelinePilotServer.normalizeMessages(null);
     }
     
     @Override
