@@ -44,8 +44,8 @@ public class PipelinePilotAuthenticator implements CustomAuthenticator {
         private final String DOMAIN_USER_SUFFIX = "pipeline_domain_user_suffix"; 
         private final String DOMAIN_OVERRIDE = "pipeline_domain_override"; 
 	
-	/** The pipeline pilot cookie suffix */
-	private final String PIPELINE_PILOT_COOKIE_SUFFIX = "SCISID";
+	/** The pipeline pilot cookie prefix */
+	private final String PIPELINE_PILOT_COOKIE_PREFIX = "SCISID";
 	
 	
 
@@ -123,7 +123,7 @@ public class PipelinePilotAuthenticator implements CustomAuthenticator {
 		// The cookie name is the fixed prefix plus the configured port, so port "9944" looks for
 		// "SCISID9944". The port must match the one in the browser's cookie, not just the server
 		// URL.
-		String cookieName = PIPELINE_PILOT_COOKIE_SUFFIX + m_pipelinePilotPort;
+		String cookieName = PIPELINE_PILOT_COOKIE_PREFIX + m_pipelinePilotPort;
                 String allCookie = "";
 		if (cookies == null) {
 			throw new CustomAuthenticatorException("Cookie not found");
@@ -143,9 +143,8 @@ public class PipelinePilotAuthenticator implements CustomAuthenticator {
 					
 					// The value is URL-decoded with the JVM's default charset, so the decoded
 					// token can differ between servers with different default encodings.
-					String decodedCookie = URLDecoder.decode(cookie
+					return URLDecoder.decode(cookie
 							.getValue(), Charset.defaultCharset().name());
-					return decodedCookie;
 				} catch (UnsupportedEncodingException e) {
 					throw new CustomAuthenticatorException("Cookie conversion failed", e);
 				}
@@ -170,9 +169,8 @@ public class PipelinePilotAuthenticator implements CustomAuthenticator {
 		try {
 			String ppUrl = m_pipelinePilotUrl.toString();
 			LOG.log(Level.INFO, "pp url used : {0}", ppUrl); //$NON-NLS-1$
-			PipelinePilotServer pps2 = new PipelinePilotServer(ppUrl,
-					accessToken);
-			pps = pps2.getSession();
+			pps = new PipelinePilotServer(ppUrl,
+					accessToken).getSession();
 			// A session that returns no info is rejected with the server URL in the message;
 			// authenticate then turns this into null.
 			if(pps.getSessionInfo()){
@@ -241,9 +239,8 @@ public class PipelinePilotAuthenticator implements CustomAuthenticator {
 		if (email == null || "".equals(email.trim())) {
 			email = null;
 		}
-		CustomAuthenticatorPrincipal principal = new CustomAuthenticatorPrincipal(
+		return new CustomAuthenticatorPrincipal(
 				userName, domain, name, email);
-		return principal;
 	}
 
     /**
