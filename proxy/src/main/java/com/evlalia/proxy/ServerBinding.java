@@ -38,7 +38,7 @@ abstract class ServerBinding {
 			return new PP45Locator(endpoint);
 		}
 
-		throw new PipelinePilotException("Java Client SDK for Server 17.2.0.1361 is incompatible with server " + ver + ".");
+		throw new PipelinePilotException("Java Client SDK for Server " + LatestServerBinding.CLIENT_VERSION + " is incompatible with server " + ver + ".");
 
 	}
 	
